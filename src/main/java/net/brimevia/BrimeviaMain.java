@@ -1,0 +1,6 @@
+package net.brimevia;
+
+public class BrimeviaMain {
+    public static void init() {
+    }
+}
